@@ -8,12 +8,14 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.util.Log;
 
 public class TimerService extends Service {
     public final static String PREFS_KEY = "gkghlymtyty";
     public final static String BASE_TIME_KEY = "gfhtyyjr645";
     public final static String PREV_TIME_KEY = "gssdgdsge34f3";
+    public final static String PREV_BOOT_KEY = "prevBootCount";
 
     public final static long DELAY = 60 * 1000L;
 
@@ -60,9 +62,11 @@ public class TimerService extends Service {
             long prevTime = sharedPref.getLong(PREV_TIME_KEY, curTime);
 
             long baseTime = sharedPref.getLong(BASE_TIME_KEY, 0);
+            int bootCount = Settings.Global.getInt(getContentResolver(), Settings.Global.BOOT_COUNT, 0);
 
-            // Uptime went backwards: the device rebooted, so carry the last known uptime over
-            if(curTime < prevTime) {
+            // Uptime went backwards or the boot count changed: the device rebooted, so carry the
+            // last known uptime over
+            if(curTime < prevTime || bootCount != sharedPref.getInt(PREV_BOOT_KEY, bootCount)) {
                 // Example: saved uptime 500000 ms, base 0, new uptime 20000 ms gives base 500000
                 // and GetTime 520000. Up to DELAY of uptime before shutdown is never counted.
                 baseTime = prevTime + baseTime;
@@ -72,6 +76,7 @@ public class TimerService extends Service {
             }
 
             sharedPrefEditor.putLong(PREV_TIME_KEY, curTime);
+            sharedPrefEditor.putInt(PREV_BOOT_KEY, bootCount);
                     sharedPrefEditor.commit();
 
             handler.postDelayed(timerTickRunnable, DELAY);
