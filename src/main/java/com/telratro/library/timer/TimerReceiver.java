@@ -22,9 +22,8 @@ public class TimerReceiver extends BroadcastReceiver {
         SharedPreferences sharedPref = context.getSharedPreferences(
                 TimerService.PREFS_KEY, Context.MODE_PRIVATE);
         long baseTime = sharedPref.getLong(TimerService.BASE_TIME_KEY, 0);
-        long gmtTime = SystemClock.elapsedRealtime() + baseTime;
 
-        return gmtTime;
+        return SystemClock.elapsedRealtime() + baseTime;
     }
 
     public static long GetSystemTime(){
