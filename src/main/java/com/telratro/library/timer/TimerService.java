@@ -77,7 +77,7 @@ public class TimerService extends Service {
 
             sharedPrefEditor.putLong(PREV_TIME_KEY, curTime);
             sharedPrefEditor.putInt(PREV_BOOT_KEY, bootCount);
-                    sharedPrefEditor.commit();
+            sharedPrefEditor.commit();
 
             handler.postDelayed(timerTickRunnable, DELAY);
         }
